@@ -1,0 +1,60 @@
+package net.mcreator.morematerialsmod.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Flint shovel. Its tier matches the Flintt hoe and pickaxe number for number, so edits must be
+ * repeated across those files.
+ */
+public class FlinttShovelItem extends ShovelItem {
+	/**
+	 * ShovelItem takes a float damage value, hence 1f. The -3f modifier gives 1.0 attack per
+	 * second.
+	 */
+	public FlinttShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 124;
+			}
+
+			public float m_6624_() {
+				return 3f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 6;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42484_));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+
+	/**
+	 * This only delegates. Lines added after the super call would follow the inherited tooltip
+	 * lines.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.morematerialsmod.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Glowstone axe. The 5f in m_6631_ differs from the -1f of the Glowstonee hoe, pickaxe and shovel;
+ * the other numbers are shared.
+ */
+public class GlowstoneeAxeItem extends AxeItem {
+	/**
+	 * The -3f modifier on the base 4.0 gives 1.0 attack per second.
+	 */
+	public GlowstoneeAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 186;
+			}
+
+			public float m_6624_() {
+				return 3f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 6;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42525_));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+
+	/**
+	 * This only delegates. Lines added after the super call would follow the inherited tooltip
+	 * lines.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}
