@@ -18,6 +18,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class OrePlainsFruitDecorator extends CocoaDecorator {
+    public static final OrePlainsFruitDecorator INSTANCE = new OrePlainsFruitDecorator();
     /**
      * Codec.unit stores no fields, so every decoded decorator comes from the no-arg constructor
      * with its fixed 0.2 setting.

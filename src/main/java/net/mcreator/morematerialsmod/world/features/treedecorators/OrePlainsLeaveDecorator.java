@@ -14,6 +14,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class OrePlainsLeaveDecorator extends LeaveVineDecorator {
+    public static final OrePlainsLeaveDecorator INSTANCE = new OrePlainsLeaveDecorator();
     /**
      * The codec is typed to the parent class but still builds this subclass, so the overridden
      * placement is used after decoding.

@@ -14,6 +14,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class OrePlainsTrunkDecorator extends TrunkVineDecorator {
+    public static final OrePlainsTrunkDecorator INSTANCE = new OrePlainsTrunkDecorator();
     /**
      * Codec.unit relies on the implicit no-arg constructor; giving this class only parameterised
      * constructors would break it.

@@ -1,0 +1,27 @@
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+/**
+ * Stand-in for Minecraft's EntityRenderers: the provider of each entity type's renderer.
+ */
+public class EntityRenderers {
+	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+
+	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+		PROVIDERS.put(type, provider);
+	}
+
+	/**
+	 * A renderer of each entity type, made by its provider.
+	 */
+	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
+		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+		return renderers;
+	}
+}

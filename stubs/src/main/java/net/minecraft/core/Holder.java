@@ -1,0 +1,12 @@
+package net.minecraft.core;
+
+/**
+ * Stand-in for Minecraft's Holder: here always a direct holder of its value.
+ */
+public interface Holder<T> {
+	T m_203334_();
+
+	static <T> Holder<T> m_205709_(T value) {
+		return () -> value;
+	}
+}

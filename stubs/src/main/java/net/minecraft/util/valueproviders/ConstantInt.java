@@ -1,0 +1,16 @@
+package net.minecraft.util.valueproviders;
+
+/**
+ * Stand-in for Minecraft's ConstantInt: keeps its value.
+ */
+public class ConstantInt extends IntProvider {
+	private final int value;
+
+	private ConstantInt(int value) {
+		this.value = value;
+	}
+
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+}

@@ -1,0 +1,18 @@
+package net.minecraft.util.valueproviders;
+
+/**
+ * Stand-in for Minecraft's UniformInt: keeps its bounds.
+ */
+public class UniformInt extends IntProvider {
+	private final int minInclusive;
+	private final int maxInclusive;
+
+	private UniformInt(int minInclusive, int maxInclusive) {
+		this.minInclusive = minInclusive;
+		this.maxInclusive = maxInclusive;
+	}
+
+	public static UniformInt m_146622_(int minInclusive, int maxInclusive) {
+		return new UniformInt(minInclusive, maxInclusive);
+	}
+}

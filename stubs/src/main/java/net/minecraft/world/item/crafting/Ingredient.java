@@ -1,0 +1,30 @@
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Stand-in for Minecraft's Ingredient: matches a stack of any of its items.
+ */
+public class Ingredient implements Predicate<ItemStack> {
+	private final List<ItemStack> stacks;
+
+	private Ingredient(List<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(List.of(stacks));
+	}
+
+	public ItemStack[] m_43908_() {
+		return stacks.toArray(new ItemStack[0]);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && stacks.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_());
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Stand-in for Minecraft's WorldGenLevel: the level that world generation writes into.
+ */
+public interface WorldGenLevel {
+	ServerLevel m_6018_();
+
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+}

@@ -1,0 +1,12 @@
+package net.minecraft.world.level.biome;
+
+/**
+ * Stand-in for Minecraft's MobSpawnSettings: no spawns are added here.
+ */
+public class MobSpawnSettings {
+	public static class Builder {
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings();
+		}
+	}
+}

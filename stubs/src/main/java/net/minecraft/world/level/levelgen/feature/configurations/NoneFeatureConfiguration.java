@@ -1,0 +1,13 @@
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+/**
+ * Stand-in for Minecraft's NoneFeatureConfiguration: the configuration of a feature that takes
+ * none.
+ */
+public class NoneFeatureConfiguration implements FeatureConfiguration {
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {
+	};
+	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
+}

@@ -1,0 +1,14 @@
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+/**
+ * Stand-in for Minecraft's TreeDecoratorType: the registered type of a decorator, with its codec.
+ */
+public class TreeDecoratorType<P extends TreeDecorator> {
+	private final Codec<P> codec;
+
+	public TreeDecoratorType(Codec<P> codec) {
+		this.codec = codec;
+	}
+}

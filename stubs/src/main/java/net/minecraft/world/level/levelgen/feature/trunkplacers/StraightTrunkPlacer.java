@@ -1,0 +1,10 @@
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+/**
+ * Stand-in for Minecraft's StraightTrunkPlacer.
+ */
+public class StraightTrunkPlacer extends TrunkPlacer {
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
+	}
+}

@@ -1,0 +1,20 @@
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Stand-in for Minecraft's BlockStateMatchTest: matches exactly the one block state.
+ */
+public class BlockStateMatchTest extends RuleTest {
+	private final BlockState blockState;
+
+	public BlockStateMatchTest(BlockState blockState) {
+		this.blockState = blockState;
+	}
+
+	@Override
+	public boolean m_213865_(BlockState state, RandomSource random) {
+		return state == blockState;
+	}
+}
