@@ -1,7 +1,10 @@
 package net.mcreator.morematerialsmod.item;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.morematerialsmod.world.inventory.MaterialsBookGUIMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -23,11 +26,11 @@ public class MaterialsBookItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		// Only the server opens the menu. The player's block position goes to the client's menu
-		// through the buffer.
+		// Only the server opens the menu. Both its menu and the client's read the player's block
+		// position from a buffer.
 		if (entity instanceof ServerPlayer player) {
 			BlockPos pos = entity.m_20183_();
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new MaterialsBookGUIMenu(id, inventory, null), Component.m_237113_("Materials Book")), buf -> buf.m_130064_(pos));
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new MaterialsBookGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Materials Book")), buf -> buf.m_130064_(pos));
 		}
 		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.m_5776_());
 	}

@@ -1,24 +1,26 @@
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
 /**
- * Stand-in for Minecraft's FriendlyByteBuf: what is written is read back in the same order.
+ * Stand-in for Minecraft's FriendlyByteBuf over a netty buffer: what is written is read back in
+ * the same order.
  */
 public class FriendlyByteBuf {
-	private final Deque<Integer> data = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		data.add(pos.m_123341_());
-		data.add(pos.m_123342_());
-		data.add(pos.m_123343_());
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
 	}
 
 	public BlockPos m_130135_() {
-		return new BlockPos(data.remove(), data.remove(), data.remove());
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 }

@@ -18,18 +18,15 @@ public class MaterialsBookGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
-	public int x, y, z;
+	public final int x, y, z;
 
 	public MaterialsBookGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MorematerialsModModMenus.MATERIALS_BOOK_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		// The server's menu is made without a buffer, so it keeps 0, 0, 0.
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
 	}
 }
