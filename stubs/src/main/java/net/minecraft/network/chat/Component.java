@@ -18,7 +18,6 @@ import net.minecraftforge.fml.ModLoader;
  * assets/<modid>/lang/en_us.json files of the loaded mods.
  */
 public class Component {
-	private static Map<String, String> language;
 	private final String text;
 	private final boolean translatable;
 
@@ -46,18 +45,16 @@ public class Component {
 		return translatable ? language().getOrDefault(text, text) : text;
 	}
 
-	private static synchronized Map<String, String> language() {
-		if (language == null) {
-			language = new HashMap<>();
-			for (String modid : ModLoader.modBuses().keySet()) {
-				InputStream in = Component.class.getClassLoader().getResourceAsStream("assets/" + modid + "/lang/en_us.json");
-				if (in == null)
-					continue;
-				try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-					JsonParser.parseReader(reader).getAsJsonObject().entrySet().forEach(e -> language.put(e.getKey(), e.getValue().getAsString()));
-				} catch (IOException e) {
-					throw new UncheckedIOException(e);
-				}
+	private static Map<String, String> language() {
+		Map<String, String> language = new HashMap<>();
+		for (String modid : ModLoader.modBuses().keySet()) {
+			InputStream in = Component.class.getClassLoader().getResourceAsStream("assets/" + modid + "/lang/en_us.json");
+			if (in == null)
+				continue;
+			try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+				JsonParser.parseReader(reader).getAsJsonObject().entrySet().forEach(e -> language.put(e.getKey(), e.getValue().getAsString()));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
 			}
 		}
 		return language;
