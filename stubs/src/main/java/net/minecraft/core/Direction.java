@@ -4,16 +4,15 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Stand-in for Minecraft's Direction: the six sides, with their steps.
+ * Stand-in for Minecraft's Direction: the six sides, with their horizontal steps.
  */
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	DOWN(0, 0), UP(0, 0), NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
 
-	private final int stepX, stepY, stepZ;
+	private final int stepX, stepZ;
 
-	Direction(int stepX, int stepY, int stepZ) {
+	Direction(int stepX, int stepZ) {
 		this.stepX = stepX;
-		this.stepY = stepY;
 		this.stepZ = stepZ;
 	}
 
@@ -30,10 +29,6 @@ public enum Direction {
 
 	public int m_122429_() {
 		return stepX;
-	}
-
-	public int m_122430_() {
-		return stepY;
 	}
 
 	public int m_122431_() {

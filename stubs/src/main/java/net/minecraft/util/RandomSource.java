@@ -6,10 +6,6 @@ import java.util.Random;
  * Stand-in for Minecraft's RandomSource, over java.util.Random.
  */
 public interface RandomSource {
-	static RandomSource m_216327_() {
-		return m_216335_(new Random().nextLong());
-	}
-
 	static RandomSource m_216335_(long seed) {
 		Random random = new Random(seed);
 		return new RandomSource() {

@@ -52,11 +52,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		return new ArrayList<>(entries.values());
 	}

@@ -23,10 +23,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
 	public boolean m_41619_() {
 		return item == Items.f_41852_ || count <= 0;
 	}
