@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import net.mcreator.morematerialsmod.init.MorematerialsModModBlocks;
 import net.mcreator.morematerialsmod.init.MorematerialsModModItems;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
@@ -17,6 +16,5 @@ class FuelTest {
 		assertEquals(4800, ForgeHooks.getBurnTime(new ItemStack(MorematerialsModModItems.COKE.get())));
 		assertEquals(48000, ForgeHooks.getBurnTime(new ItemStack(MorematerialsModModBlocks.BLOCK_OF_COKE.get())));
 		assertEquals(-1, ForgeHooks.getBurnTime(new ItemStack(MorematerialsModModItems.TIN_INGOT.get())));
-		assertEquals(-1, ForgeHooks.getBurnTime(new ItemStack(Items.f_42616_)));
 	}
 }

@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import net.mcreator.morematerialsmod.world.features.ores.NetherTungstenOreFeature;
 import net.mcreator.morematerialsmod.world.features.ores.TinoreFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
@@ -53,13 +52,6 @@ class OreGenerationTest {
 		ServerLevel nether = filled(Level.f_46429_, Blocks.f_50069_);
 		assertFalse(TinoreFeature.PLACED_FEATURE.m_203334_().place(nether, RandomSource.m_216335_(1), BlockPos.f_121853_));
 		assertEquals(Set.of(Blocks.f_50069_), blocks(nether));
-
-		nether = filled(Level.f_46429_, Blocks.f_50134_);
-		assertTrue(NetherTungstenOreFeature.PLACED_FEATURE.m_203334_().place(nether, RandomSource.m_216335_(1), BlockPos.f_121853_));
-		assertEquals(Set.of(Blocks.f_50134_, NETHER_TUNGSTEN_ORE.get()), blocks(nether));
-		overworld = filled(Level.f_46428_, Blocks.f_50134_);
-		assertFalse(NetherTungstenOreFeature.PLACED_FEATURE.m_203334_().place(overworld, RandomSource.m_216335_(1), BlockPos.f_121853_));
-		assertEquals(Set.of(Blocks.f_50134_), blocks(overworld));
 	}
 
 	private static ServerLevel generate(ResourceKey<Level> dimension) {

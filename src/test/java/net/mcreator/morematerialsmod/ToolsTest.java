@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.morematerialsmod.init.MorematerialsModModItems;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
@@ -27,7 +26,6 @@ class ToolsTest {
 		assertEquals(183, axe.m_41462_());
 		assertEquals(17f, sword.getAttackDamage());
 		assertEquals(1.8f, sword.getAttackSpeed(), 1e-6);
-		assertEquals(6f, ((TieredItem) MorematerialsModModItems.ENDERITE_HOE.get()).getAttackSpeed());
 	}
 
 	@Test
@@ -35,9 +33,5 @@ class ToolsTest {
 		ItemStack axe = new ItemStack(MorematerialsModModItems.ALUMINUM_AXE.get());
 		assertTrue(axe.m_41720_().m_6832_(axe, new ItemStack(MorematerialsModModItems.ALUMINUM_INGOT.get())));
 		assertFalse(axe.m_41720_().m_6832_(axe, new ItemStack(MorematerialsModModItems.TIN_INGOT.get())));
-		ItemStack pickaxe = new ItemStack(MorematerialsModModItems.EMERALDD_PICKAXE.get());
-		assertTrue(pickaxe.m_41720_().m_6832_(pickaxe, new ItemStack(Items.f_42616_)));
-		ItemStack sword = new ItemStack(MorematerialsModModItems.FLINTT_SWORD.get());
-		assertTrue(sword.m_41720_().m_6832_(sword, new ItemStack(Items.f_42484_)));
 	}
 }

@@ -33,10 +33,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public int m_6473_() {
-		return 0;
-	}
-
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
 		return false;
 	}
