@@ -1,6 +1,7 @@
 package net.mcreator.morematerialsmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -23,6 +24,8 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.AlterGroundDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -46,7 +49,9 @@ class BiomesTest {
 		assertSame(tree, biome.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0));
 		ConfiguredFeature<?, ?> configured = tree.m_203334_().feature().m_203334_();
 		assertSame(Feature.f_65760_, configured.feature());
-		assertEquals(List.of(OrePlainsLeaveDecorator.INSTANCE, OrePlainsTrunkDecorator.INSTANCE, OrePlainsFruitDecorator.INSTANCE), ((TreeConfiguration) configured.config()).decorators);
+		List<TreeDecorator> decorators = ((TreeConfiguration) configured.config()).decorators;
+		assertInstanceOf(AlterGroundDecorator.class, decorators.get(0));
+		assertEquals(List.of(OrePlainsLeaveDecorator.INSTANCE, OrePlainsTrunkDecorator.INSTANCE, OrePlainsFruitDecorator.INSTANCE), decorators.subList(1, decorators.size()));
 	}
 
 	@Test

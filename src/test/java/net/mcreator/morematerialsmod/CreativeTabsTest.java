@@ -48,8 +48,8 @@ class CreativeTabsTest {
 				CreativeModeTabs.f_256968_, List.of(MorematerialsModModItems.RAW_TUNGSTEN.get(), MorematerialsModModItems.GRANOL_INGOT.get()),
 				CreativeModeTabs.f_256869_, List.of(MorematerialsModModItems.TIN_PICKAXE.get(), MorematerialsModModItems.SAPPHIRE_HAMMER.get()),
 				CreativeModeTabs.f_256776_, List.of(MorematerialsModModBlocks.TITAN_HEAD.get().m_5456_(), MorematerialsModModBlocks.TITANIUM_FIRE.get().m_5456_()));
-		Map<ResourceKey<CreativeModeTab>, Integer> counts = Map.of(CreativeModeTabs.f_256788_, 89, CreativeModeTabs.f_256797_, 200, CreativeModeTabs.f_256731_, 2,
-				CreativeModeTabs.f_256968_, 48, CreativeModeTabs.f_256869_, 159, CreativeModeTabs.f_256776_, 7);
+		Map<ResourceKey<CreativeModeTab>, Integer> counts = Map.of(CreativeModeTabs.f_256788_, 89, CreativeModeTabs.f_256797_, 201, CreativeModeTabs.f_256731_, 2,
+				CreativeModeTabs.f_256968_, 48, CreativeModeTabs.f_256869_, 158, CreativeModeTabs.f_256776_, 7);
 		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.vanillaTabs()) {
 			List<Item> items = build(key).stream().map(ItemStack::m_41720_).toList();
 			if (!expected.containsKey(key)) {

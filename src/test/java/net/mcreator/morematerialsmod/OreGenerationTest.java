@@ -32,10 +32,11 @@ class OreGenerationTest {
 	@Test
 	void generatedChunksHoldTheOresThatTheBiomeModifiersNameForTheirDimension() {
 		Set<Block> overworld = blocks(generate(Level.f_46428_));
-		// Stone and the 28 overworld ores but clay platinum, which finds no clay in a chunk of stone.
-		assertEquals(28, overworld.size());
-		assertTrue(overworld.containsAll(Set.of(Blocks.f_50069_, TINORE.get(), DEEPSLATE_BAUXITE_ORE.get(), DEEPSLATE_CHROME_ORE.get(), DEEPSLATE_COBALT_ORE.get(),
-				DEEPSLATE_ELECTRUM_ORE.get(), DEEPSLATE_LEAD_ORE.get(), DEEPSLATE_NICKEL_ORE.get(), DEEPSLATE_PLATINUM_ORE.get())));
+		// Stone, deepslate under y 0, and the 28 overworld ores but clay platinum, which finds no clay.
+		assertEquals(29, overworld.size());
+		assertTrue(overworld.containsAll(Set.of(Blocks.f_50069_, Blocks.f_152550_, TINORE.get(), DEEPSLATE_BAUXITE_ORE.get(), DEEPSLATE_CHROME_ORE.get(), DEEPSLATE_COBALT_ORE.get(),
+				DEEPSLATE_ELECTRUM_ORE.get(), DEEPSLATE_LEAD_ORE.get(), DEEPSLATE_NICKEL_ORE.get(), DEEPSLATE_PLATINUM_ORE.get(), DEEPSLATE_SILVER_ORE.get(), DEEPSLATE_TIN_ORE.get(),
+				RUBY_DEEPSLATE_ORE.get(), SAPPHIRE_DEEPSLATE_ORE.get(), ZINC_DEEPSLATE_ORE.get(), OBSIDIAN_GLASS.get())));
 		assertEquals(Set.of(Blocks.f_50134_, NETHER_TUNGSTEN_ORE.get(), NETHER_TITANIUM_ORE.get(), NETHER_URANIUM_ORE.get()), blocks(generate(Level.f_46429_)));
 		assertEquals(Set.of(Blocks.f_50259_, ENDER_SILVER_ORE.get(), FUTURISTIC_DEBRIS.get()), blocks(generate(Level.f_46430_)));
 	}

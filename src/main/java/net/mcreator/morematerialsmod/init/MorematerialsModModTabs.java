@@ -240,6 +240,7 @@ public class MorematerialsModModTabs {
 			tabData.m_246326_(MorematerialsModModItems.TITANIUM_ARMOR_CHESTPLATE.get());
 			tabData.m_246326_(MorematerialsModModItems.TITANIUM_ARMOR_LEGGINGS.get());
 			tabData.m_246326_(MorematerialsModModItems.TITANIUM_ARMOR_BOOTS.get());
+			tabData.m_246326_(MorematerialsModModItems.TITANIUM_SWORD.get());
 			tabData.m_246326_(MorematerialsModModItems.COAL_ARMOR_HELMET.get());
 			tabData.m_246326_(MorematerialsModModItems.COAL_ARMOR_CHESTPLATE.get());
 			tabData.m_246326_(MorematerialsModModItems.COAL_ARMOR_LEGGINGS.get());
@@ -492,7 +493,6 @@ public class MorematerialsModModTabs {
 			tabData.m_246326_(MorematerialsModModItems.LEAD_AXE.get());
 			tabData.m_246326_(MorematerialsModModItems.LEAD_SHOVEL.get());
 			tabData.m_246326_(MorematerialsModModItems.LEAD_HOE.get());
-			tabData.m_246326_(MorematerialsModModItems.TITANIUM_SWORD.get());
 			tabData.m_246326_(MorematerialsModModItems.TITANIUM_PICKAXE.get());
 			tabData.m_246326_(MorematerialsModModItems.TITANIUM_AXE.get());
 			tabData.m_246326_(MorematerialsModModItems.TITANIUM_SHOVEL.get());

@@ -50,8 +50,8 @@ public class OrePlainsBiome {
 						(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(MorematerialsModModBlocks.SAPPHIRE_ORE.get().m_49966_()),
 								new GiantTrunkPlacer(8, 2, 14), BlockStateProvider.m_191384_(MorematerialsModModBlocks.FUTURISTIC_DEBRIS.get().m_49966_()),
 								new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
-								new TwoLayersFeatureSize(1, 1, 2))).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-										.m_68249_(ImmutableList.of(OrePlainsLeaveDecorator.INSTANCE, OrePlainsTrunkDecorator.INSTANCE, OrePlainsFruitDecorator.INSTANCE)).m_68251_()),
+								new TwoLayersFeatureSize(1, 1, 2))).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
+										OrePlainsLeaveDecorator.INSTANCE, OrePlainsTrunkDecorator.INSTANCE, OrePlainsFruitDecorator.INSTANCE)).m_68251_()),
 						List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// These default sets are added after the tree, so they come after it in the order each

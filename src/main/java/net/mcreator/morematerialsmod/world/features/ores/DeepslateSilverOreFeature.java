@@ -35,7 +35,7 @@ public class DeepslateSilverOreFeature extends OreFeature {
 		FEATURE = new DeepslateSilverOreFeature();
 		// Vein size 3. BlockStateMatchTest replaces only blocks that exactly match the given
 		// state.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("morematerials_mod:deepslate_silver_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MorematerialsModModBlocks.DEEPSLATE_SILVER_ORE.get().m_49966_())), 3));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("morematerials_mod:deepslate_silver_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), MorematerialsModModBlocks.DEEPSLATE_SILVER_ORE.get().m_49966_())), 3));
 		// Modifiers apply in order: 2 copies of the origin, each spread within the chunk, given a
 		// height between -30 and 0, then dropped unless the biome lists this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("morematerials_mod:deepslate_silver_ore", CONFIGURED_FEATURE,

@@ -35,7 +35,7 @@ public class DeepslateTinOreFeature extends OreFeature {
 		FEATURE = new DeepslateTinOreFeature();
 		// Vein size 6, twice that of the deepslate silver vein. Only blocks in exactly the matched
 		// state are replaced.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("morematerials_mod:deepslate_tin_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MorematerialsModModBlocks.DEEPSLATE_TIN_ORE.get().m_49966_())), 6));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("morematerials_mod:deepslate_tin_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), MorematerialsModModBlocks.DEEPSLATE_TIN_ORE.get().m_49966_())), 6));
 		// 2 attempts per chunk, each with a random spot in the chunk and a height between -60 and
 		// 5, a 65-block span. The biome filter runs last on the final position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("morematerials_mod:deepslate_tin_ore", CONFIGURED_FEATURE,

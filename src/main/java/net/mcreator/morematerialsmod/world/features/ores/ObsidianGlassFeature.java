@@ -39,7 +39,7 @@ public class ObsidianGlassFeature extends OreFeature {
 		// FEATURE must be assigned first because this call takes it. One target, replaced with
 		// OBSIDIAN_GLASS, vein size 4.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("morematerials_mod:obsidian_glass", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MorematerialsModModBlocks.OBSIDIAN_GLASS.get().m_49966_())), 4));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), MorematerialsModModBlocks.OBSIDIAN_GLASS.get().m_49966_())), 4));
 		// The 10 copies each get their own spread and a height between anchors -60 and -30. Both
 		// anchors are negative.
 		PLACED_FEATURE = PlacementUtils.m_206509_("morematerials_mod:obsidian_glass", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),

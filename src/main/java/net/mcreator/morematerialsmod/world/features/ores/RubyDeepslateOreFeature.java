@@ -41,7 +41,7 @@ public class RubyDeepslateOreFeature extends OreFeature {
 		// Needs FEATURE from the line above. Only blocks whose state exactly equals the matched
 		// state are replaced. 4 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("morematerials_mod:ruby_deepslate_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MorematerialsModModBlocks.RUBY_DEEPSLATE_ORE.get().m_49966_())), 4));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), MorematerialsModModBlocks.RUBY_DEEPSLATE_ORE.get().m_49966_())), 4));
 		// Modifiers apply in list order: count 2, spread within the chunk, height between anchors
 		// -50 and 10, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("morematerials_mod:ruby_deepslate_ore", CONFIGURED_FEATURE,

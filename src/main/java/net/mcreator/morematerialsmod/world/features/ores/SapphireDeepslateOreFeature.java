@@ -37,7 +37,7 @@ public class SapphireDeepslateOreFeature extends OreFeature {
 		// Needs FEATURE from the line above. Only blocks whose state exactly equals the matched
 		// state are replaced. 5 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("morematerials_mod:sapphire_deepslate_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MorematerialsModModBlocks.SAPPHIRE_DEEPSLATE_ORE.get().m_49966_())), 5));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), MorematerialsModModBlocks.SAPPHIRE_DEEPSLATE_ORE.get().m_49966_())), 5));
 		// Modifiers apply in list order: count 1, spread within the chunk, height between anchors
 		// -40 and 0, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("morematerials_mod:sapphire_deepslate_ore", CONFIGURED_FEATURE,

@@ -41,7 +41,7 @@ public class ZincDeepslateOreFeature extends OreFeature {
 		// Needs FEATURE from the line above. Only blocks whose state exactly equals the matched
 		// state are replaced. 16 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("morematerials_mod:zinc_deepslate_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MorematerialsModModBlocks.ZINC_DEEPSLATE_ORE.get().m_49966_())), 16));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), MorematerialsModModBlocks.ZINC_DEEPSLATE_ORE.get().m_49966_())), 16));
 		// Modifiers apply in list order: count 10, spread within the chunk, height between anchors
 		// -15 and 5, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("morematerials_mod:zinc_deepslate_ore", CONFIGURED_FEATURE,

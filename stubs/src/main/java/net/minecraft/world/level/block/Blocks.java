@@ -10,6 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block f_50016_ = register("air");
 	public static final Block f_50069_ = register("stone");
+	public static final Block f_152550_ = register("deepslate");
 	public static final Block f_50134_ = register("netherrack");
 	public static final Block f_50730_ = register("blackstone");
 	public static final Block f_50259_ = register("end_stone");

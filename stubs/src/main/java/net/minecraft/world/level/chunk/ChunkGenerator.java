@@ -33,16 +33,17 @@ import net.minecraftforge.fml.ModLoader;
 
 /**
  * Stand-in for Minecraft's ChunkGenerator, with the part of Forge that applies biome modifiers. It
- * generates one chunk of a dimension: the dimension's base block over its whole height, then the
- * placed features that the loaded mods' biome modifiers (data/<modid>/forge/biome_modifier/*.json,
- * type forge:add_features) add to the biomes of that dimension's tag.
+ * generates one chunk of a dimension: the dimension's base block over its whole height (deepslate
+ * under y 0 in the overworld), then the placed features that the loaded mods' biome modifiers
+ * (data/<modid>/forge/biome_modifier/*.json, type forge:add_features) add to the biomes of that
+ * dimension's tag.
  */
 public class ChunkGenerator {
-	private record Dimension(String biomeTag, Block baseBlock, int minY, int height) {
+	private record Dimension(String biomeTag, Block baseBlock, Block deepBlock, int minY, int height) {
 	}
 
-	private static final Map<ResourceKey<Level>, Dimension> DIMENSIONS = Map.of(Level.f_46428_, new Dimension("#minecraft:is_overworld", Blocks.f_50069_, -64, 384), Level.f_46429_,
-			new Dimension("#minecraft:is_nether", Blocks.f_50134_, 0, 128), Level.f_46430_, new Dimension("#minecraft:is_end", Blocks.f_50259_, 0, 256));
+	private static final Map<ResourceKey<Level>, Dimension> DIMENSIONS = Map.of(Level.f_46428_, new Dimension("#minecraft:is_overworld", Blocks.f_50069_, Blocks.f_152550_, -64, 384), Level.f_46429_,
+			new Dimension("#minecraft:is_nether", Blocks.f_50134_, Blocks.f_50134_, 0, 128), Level.f_46430_, new Dimension("#minecraft:is_end", Blocks.f_50259_, Blocks.f_50259_, 0, 256));
 
 	/**
 	 * Where the dimension's biomes come from. Mods replace it before the server starts.
@@ -63,7 +64,7 @@ public class ChunkGenerator {
 		for (int x = 0; x < 16; x++) {
 			for (int y = 0; y < dimension.height(); y++) {
 				for (int z = 0; z < 16; z++)
-					level.m_7731_(origin.m_7918_(x, y, z), dimension.baseBlock().m_49966_(), 2);
+					level.m_7731_(origin.m_7918_(x, y, z), (dimension.minY() + y < 0 ? dimension.deepBlock() : dimension.baseBlock()).m_49966_(), 2);
 			}
 		}
 		RandomSource random = RandomSource.m_216335_(seed);

@@ -4,7 +4,7 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 
 /**
  * Stand-in for Minecraft's AlterGroundDecorator: keeps the provider of the ground it would lay.
- * Trees are not grown here (the tree feature places nothing), so it is never run.
+ * Trees are not grown here (the tree feature places nothing), so it has no ground to lay.
  */
 public class AlterGroundDecorator extends TreeDecorator {
 	private final BlockStateProvider provider;
@@ -20,6 +20,5 @@ public class AlterGroundDecorator extends TreeDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		throw new UnsupportedOperationException("Trees are not grown in the stand-in");
 	}
 }
