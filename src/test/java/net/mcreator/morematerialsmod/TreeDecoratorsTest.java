@@ -64,8 +64,8 @@ class TreeDecoratorsTest {
 		assertSame(OrePlainsFruitDecorator.DECORATOR_TYPE, type("ore_plains_tree_fruit_decorator"));
 		assertSame(OrePlainsLeaveDecorator.DECORATOR_TYPE, type("ore_plains_tree_leave_decorator"));
 		assertSame(OrePlainsTrunkDecorator.DECORATOR_TYPE, type("ore_plains_tree_trunk_decorator"));
-		assertSame(TitanCavesLeaveDecorator.tdt, type("titan_caves_tree_leave_decorator"));
-		assertSame(TitanCavesTrunkDecorator.tdt, type("titan_caves_tree_trunk_decorator"));
+		assertSame(TitanCavesLeaveDecorator.DECORATOR_TYPE, type("titan_caves_tree_leave_decorator"));
+		assertSame(TitanCavesTrunkDecorator.DECORATOR_TYPE, type("titan_caves_tree_trunk_decorator"));
 		// Seed 4099 draws 0.098 first, below 0.2: ore on free sides of the three lowest logs.
 		Map<BlockPos, BlockState> ores = decorate(OrePlainsFruitDecorator.INSTANCE, 4099, MorematerialsModModBlocks.NETHER_TITANIUM_ORE.get());
 		assertTrue(ores.keySet().stream().allMatch(pos -> pos.m_123342_() <= 3 && besideLog(pos)), ores::toString);

@@ -27,7 +27,7 @@ public class OrePlainsFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
                 registerHelper -> registerHelper.register("ore_plains_tree_fruit_decorator", DECORATOR_TYPE));
     }
@@ -45,21 +45,21 @@ public class OrePlainsFruitDecorator extends CocoaDecorator {
     public void m_214187_(TreeDecorator.Context context) {
         RandomSource random = context.m_226067_();
         // The whole tree is decorated only when this draw is below 0.2, about one tree in five.
-        if (!(random.m_188501_() >= 0.2f)) {
+        if (random.m_188501_() < 0.2f) {
             List<BlockPos> list = context.m_226068_();
             // The first listed log's height is the base, so an empty log list throws here; logs up
             // to two blocks above it qualify.
-            int i = list.get(0).m_123342_();
+            int baseY = list.get(0).m_123342_();
             // Only the lowest few log positions of the trunk get ore attached
-            list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(logPos -> {
+            list.stream().filter(logPos -> logPos.m_123342_() - baseY <= 2).forEach(logPos -> {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each horizontal side gets its own 0.25 chance, so a qualifying log averages
                     // one ore block.
                     if (random.m_188501_() <= 0.25f) {
-                        Direction direction1 = direction.m_122424_();
+                        Direction opposite = direction.m_122424_();
                         // Offsetting by the opposite side still reaches each of the four
                         // neighbours exactly once per log.
-                        BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         if (context.m_226059_(blockpos)) {
                             context.m_226061_(blockpos, MorematerialsModModBlocks.NETHER_TITANIUM_ORE.get().m_49966_());
                         }

@@ -23,7 +23,7 @@ public class OrePlainsLeaveDecorator extends LeaveVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         // The three decorators register under distinct names in the same registry; reusing one
         // name would clash.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
@@ -52,21 +52,21 @@ public class OrePlainsLeaveDecorator extends LeaveVineDecorator {
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos1 = leafPos.m_122029_();
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, context);
+                BlockPos blockpos = leafPos.m_122029_();
+                if (context.m_226059_(blockpos)) {
+                    addVine(blockpos, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos2 = leafPos.m_122012_();
-                if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, context);
+                BlockPos blockpos = leafPos.m_122012_();
+                if (context.m_226059_(blockpos)) {
+                    addVine(blockpos, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos3 = leafPos.m_122019_();
-                if (context.m_226059_(blockpos3)) {
-                    addVine(blockpos3, context);
+                BlockPos blockpos = leafPos.m_122019_();
+                if (context.m_226059_(blockpos)) {
+                    addVine(blockpos, context);
                 }
             }
         });
@@ -76,9 +76,9 @@ public class OrePlainsLeaveDecorator extends LeaveVineDecorator {
     private static void addVine(BlockPos pos, TreeDecorator.Context context) {
         context.m_226061_(pos, Blocks.f_50264_.m_49966_());
         // At most four blocks hang below the first, so a strand is never taller than five.
-        int i = 4;
+        int count = 4;
         // The strand stops at the first position that fails the check, even if the count remains.
-        for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; i--) {
+        for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && count > 0; count--) {
             context.m_226061_(blockpos, Blocks.f_50264_.m_49966_());
             blockpos = blockpos.m_7495_();
         }

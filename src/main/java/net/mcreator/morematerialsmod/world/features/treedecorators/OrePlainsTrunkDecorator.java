@@ -23,7 +23,7 @@ public class OrePlainsTrunkDecorator extends TrunkVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         // The registered name is the key for this decorator type; changing it changes what
         // configurations must name.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
@@ -49,21 +49,21 @@ public class OrePlainsTrunkDecorator extends TrunkVineDecorator {
                 }
             }
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos1 = logPos.m_122029_();
-                if (context.m_226059_(blockpos1)) {
-                    context.m_226061_(blockpos1, Blocks.f_50264_.m_49966_());
+                BlockPos blockpos = logPos.m_122029_();
+                if (context.m_226059_(blockpos)) {
+                    context.m_226061_(blockpos, Blocks.f_50264_.m_49966_());
                 }
             }
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos2 = logPos.m_122012_();
-                if (context.m_226059_(blockpos2)) {
-                    context.m_226061_(blockpos2, Blocks.f_50264_.m_49966_());
+                BlockPos blockpos = logPos.m_122012_();
+                if (context.m_226059_(blockpos)) {
+                    context.m_226061_(blockpos, Blocks.f_50264_.m_49966_());
                 }
             }
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos3 = logPos.m_122019_();
-                if (context.m_226059_(blockpos3)) {
-                    context.m_226061_(blockpos3, Blocks.f_50264_.m_49966_());
+                BlockPos blockpos = logPos.m_122019_();
+                if (context.m_226059_(blockpos)) {
+                    context.m_226061_(blockpos, Blocks.f_50264_.m_49966_());
                 }
             }
         });

@@ -19,12 +19,12 @@ public class TitanCavesLeaveDecorator extends LeaveVineDecorator {
 	 * The codec always yields the shared INSTANCE, so no per-tree settings are serialized.
 	 */
 	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> TitanCavesLeaveDecorator.INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(codec);
 
 	static {
 		// Registration runs once, when this class is first loaded, and m_6663_ returns this same
 		// type.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("titan_caves_tree_leave_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("titan_caves_tree_leave_decorator", DECORATOR_TYPE);
 	}
 
 	public TitanCavesLeaveDecorator() {
@@ -33,7 +33,7 @@ public class TitanCavesLeaveDecorator extends LeaveVineDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return TitanCavesLeaveDecorator.tdt;
+		return DECORATOR_TYPE;
 	}
 
 	// Each leaf block gets an independent 25% chance per horizontal side to grow a hanging vine

@@ -16,15 +16,15 @@ public class TitanCavesTrunkDecorator extends TrunkVineDecorator {
 	 * stateless.
 	 */
 	public static Codec<TitanCavesTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(codec);
 
 	static {
 		// Runs once, when the class is first loaded.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("titan_caves_tree_trunk_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("titan_caves_tree_trunk_decorator", DECORATOR_TYPE);
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return DECORATOR_TYPE;
 	}
 
 	// For every trunk position, each of the four horizontal neighbours gets the block with a 2-in-3 chance if it is free
