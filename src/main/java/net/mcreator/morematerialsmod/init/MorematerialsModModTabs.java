@@ -27,7 +27,7 @@ public class MorematerialsModModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> HAMMERS = REGISTRY.register("hammers",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.morematerials_mod.hammers")).m_257737_(() -> new ItemStack(MorematerialsModModItems.POTENTIAL_HAMMER.get())).m_257501_((parameters, tabData) -> {
-			  // POTENTIAL_HAMMER comes first and is also the stack supplied on line 18. After it,
+			  // POTENTIAL_HAMMER comes first and is also the icon stack supplied above. After it,
 			  // the remaining 24 hammers run in alphabetical order of their constant names, from
 			  // AMETHYST to TURKINE, so a new hammer slots in by name to keep that order.
 			  tabData.m_246326_(MorematerialsModModItems.POTENTIAL_HAMMER.get());
@@ -605,12 +605,12 @@ public class MorematerialsModModTabs {
 			tabData.m_246326_(MorematerialsModModItems.GRANOL_AXE.get());
 			tabData.m_246326_(MorematerialsModModItems.GRANOL_SHOVEL.get());
 			tabData.m_246326_(MorematerialsModModItems.GRANOL_HOE.get());
-			// SAPPHIRE_HAMMER goes into this tab, not into the HAMMERS tab built on line 18. A
+			// SAPPHIRE_HAMMER goes into this tab, not into the HAMMERS tab built above. A
 			// hammer that should appear in both would have to be listed in both places.
 			tabData.m_246326_(MorematerialsModModItems.SAPPHIRE_HAMMER.get());
 		}
 		// The second block branch. It holds TITAN_HEAD and the six *_FIRE blocks, each passed
-		// through .get().m_5456_() like the blocks on line 50.
+		// through .get().m_5456_() like the blocks of the first branch.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			tabData.m_246326_(MorematerialsModModBlocks.TITAN_HEAD.get().m_5456_());
 			tabData.m_246326_(MorematerialsModModBlocks.ALUMINUM_FIRE.get().m_5456_());

@@ -62,7 +62,7 @@ public class MaterialsBookGUIScreen extends AbstractContainerScreen<MaterialsBoo
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to plain white and turns blending on before drawing. It is turned off
 		// again at the end so later rendering does not inherit it.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -77,14 +77,14 @@ public class MaterialsBookGUIScreen extends AbstractContainerScreen<MaterialsBoo
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches the superclass. All other keys fall
 		// through to it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
