@@ -69,7 +69,7 @@ public class Main {
 				System.out.println("registry " + registry.getRegistryKey().m_135782_() + ": " + count + " " + modid + " entries");
 			}
 		}
-		// jobs 2, 3, 4, 6, 12
+		// tabs, fuel, paintings and tools
 		CreativeModeTab hammers = ForgeRegistries.get(Registries.f_279569_).getValue(new ResourceLocation("morematerials_mod:hammers"));
 		hammers.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
 		System.out.println("tab " + hammers.m_40786_() + " (icon " + hammers.m_40787_() + "): " + hammers.m_261235_());
@@ -87,17 +87,14 @@ public class Main {
 				System.out.println("tool " + tool + ": damage " + tool.getAttackDamage() + ", speed " + tool.getAttackSpeed() + ", durability " + tool.m_41462_() + ", repaired by "
 						+ List.of(tool.m_43314_().m_6282_().m_43908_()));
 		}
-		// jobs 5, 7
 		materialsBook();
 		entities();
-		// jobs 8, 9
 		worldGeneration();
-		// jobs 10, 11
 		biomes();
 	}
 
 	/**
-	 * Jobs 10 and 11: prints each mod biome's climate and runs the decorators of its tree, then
+	 * Prints each mod biome's climate and runs the decorators of its tree, then
 	 * starts a server and prints the overworld's biome at an underground climate sample.
 	 */
 	private static void biomes() {
@@ -141,7 +138,7 @@ public class Main {
 	}
 
 	/**
-	 * Jobs 8 and 9: generates one overworld and one nether chunk and counts the mods' blocks in
+	 * Generates one overworld and one nether chunk and counts the mods' blocks in
 	 * them, then places each mod structure once.
 	 */
 	private static void worldGeneration() {
@@ -165,7 +162,7 @@ public class Main {
 	}
 
 	/**
-	 * Job 5: a player at (12.5, 64, -4.5) uses the book; the screen it opens is drawn, then Escape
+	 * A player at (12.5, 64, -4.5) uses the book; the screen it opens is drawn, then Escape
 	 * is pressed.
 	 */
 	private static void materialsBook() {
@@ -184,7 +181,7 @@ public class Main {
 	}
 
 	/**
-	 * Job 7: a player uses the Titan spawn egg on a block, then draws and releases each bow; each
+	 * A player uses the Titan spawn egg on a block, then draws and releases each bow; each
 	 * entity added is printed with its renderer.
 	 */
 	@SuppressWarnings("unchecked")
